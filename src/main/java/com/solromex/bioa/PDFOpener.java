@@ -226,7 +226,7 @@ public class PDFOpener extends AppCompatActivity {
         }
         boolean philosophie2017rattrapage = pdfFileName.equals("Philosophie 2017 rattrapage");
         if (philosophie2017rattrapage){
-            myPDFViewer.fromAsset("pc2017rat.pdf")
+            myPDFViewer.fromAsset("ph2017rat.pdf")
                     .load();
         }
         boolean philosophie2018normale = pdfFileName.equals("Philosophie 2018 normale");
@@ -236,7 +236,7 @@ public class PDFOpener extends AppCompatActivity {
         }
         boolean philosophie2018rattrapage = pdfFileName.equals("Philosophie 2018 rattrapage");
         if (philosophie2018rattrapage){
-            myPDFViewer.fromAsset("pc2018rat.pdf")
+            myPDFViewer.fromAsset("ph2018rat.pdf")
                     .load();
         }
         boolean svt2017normale = pdfFileName.equals("SVT 2017 normale");
