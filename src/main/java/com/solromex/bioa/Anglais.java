@@ -21,7 +21,7 @@ public class Anglais extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anglais);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         // Each label is the exact key PDFOpener compares against. Renaming or adding an entry here
         // needs a matching branch there, or the viewer opens with nothing loaded.
         String[] pdfNames = {"Anglais 2015 normale", "Anglais 2015 rattrapage", "Anglais 2016 normale",
@@ -35,7 +35,7 @@ public class Anglais extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
 
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
 
 
                 return view;
@@ -48,8 +48,7 @@ public class Anglais extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The item is the label from pdfNames at the tapped position.
-                Object o = pdfListView.getItemAtPosition(position);
-                String pdfName = o.toString();
+                String pdfName = pdfListView.getItemAtPosition(position).toString();
 
                 Intent intent = new Intent(getApplicationContext(), PDFOpener.class);
                 intent.putExtra("pdfFileName", pdfName);

@@ -21,7 +21,7 @@ public class Math extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         String[] pdfNames = {"Math\u00e9matiques 2017.1 normale", "Math\u00e9matiques 2017.1 rattrapage", "Math\u00e9matiques 2017 normale",
                 "Math\u00e9matiques 2017 rattrapage", "Math\u00e9matiques 2018 normale", "Math\u00e9matiques 2018 rattrapage",
                 "Math\u00e9matiques 2018.1 normale", "Math\u00e9matiques 2018.1 rattrapage"};
@@ -32,7 +32,7 @@ public class Math extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
 
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
 
 
                 return view;
@@ -45,8 +45,7 @@ public class Math extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The label is handed to PDFOpener in the same way as in the other subject lists.
-                Object o = pdfListView.getItemAtPosition(position);
-                String pdfName = o.toString();
+                String pdfName = pdfListView.getItemAtPosition(position).toString();
 
                 Intent intent = new Intent(getApplicationContext(), PDFOpener.class);
                 intent.putExtra("pdfFileName", pdfName);

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class PDFOpener extends AppCompatActivity {
     PDFView myPDFViewer;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
     @Override
@@ -47,7 +47,7 @@ public class PDFOpener extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        myPDFViewer = (PDFView) findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         Intent i = getIntent();
         // getStringExtra returns null when the extra is absent, and the first equals call below
         // then throws NullPointerException.

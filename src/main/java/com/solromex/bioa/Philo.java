@@ -20,7 +20,7 @@ public class Philo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_philo);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         // PDFOpener matches labels by exact string equality, so any change in spelling, case or
         // spacing leaves the viewer with nothing loaded.
         String[] pdfNames = {"Philosophie 2015 normale", "Philosophie 2015 rattrapage", "Philosophie 2016 normale",
@@ -33,7 +33,7 @@ public class Philo extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
 
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
 
 
                 return view;
@@ -47,8 +47,7 @@ public class Philo extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes pdfNames directly, because the adapter holds the array and
                 // no filter is applied.
-                Object o = pdfListView.getItemAtPosition(position);
-                String pdfName = o.toString();
+                String pdfName = pdfListView.getItemAtPosition(position).toString();
 
                 Intent intent = new Intent(getApplicationContext(), PDFOpener.class);
                 intent.putExtra("pdfFileName", pdfName);

@@ -20,7 +20,7 @@ public class Svt extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_svt);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         // Six entries, each with a matching branch in PDFOpener. A ".1" suffix maps to a different
         // asset from the plain year.
         String[] pdfNames = {"SVT 2017 normale", "SVT 2017 rattrapage", "SVT 2018 normale",
@@ -32,7 +32,7 @@ public class Svt extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
 
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
 
 
                 return view;
@@ -45,8 +45,7 @@ public class Svt extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // toString on the item yields the label unchanged.
-                Object o = pdfListView.getItemAtPosition(position);
-                String pdfName = o.toString();
+                String pdfName = pdfListView.getItemAtPosition(position).toString();
 
                 Intent intent = new Intent(getApplicationContext(), PDFOpener.class);
                 intent.putExtra("pdfFileName", pdfName);

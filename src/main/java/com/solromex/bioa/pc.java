@@ -20,7 +20,7 @@ public class pc extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pc);
-        pdfListView = (ListView) findViewById(R.id.myPDFList);
+        pdfListView = findViewById(R.id.myPDFList);
         // The résumé label uses a combining accent (U+0301), not a precomposed é. PDFOpener
         // compares with equals, so retyping it with a precomposed letter breaks the match.
         String[] pdfNames = {"PC 2017 normale", "PC 2017 rattrapage", "PC 2017.1 normale",
@@ -34,7 +34,7 @@ public class pc extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
 
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
 
 
                 return view;
@@ -47,8 +47,7 @@ public class pc extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The label goes to PDFOpener under "pdfFileName".
-                Object o = pdfListView.getItemAtPosition(position);
-                String pdfName = o.toString();
+                String pdfName = pdfListView.getItemAtPosition(position).toString();
 
                 Intent intent = new Intent(getApplicationContext(), PDFOpener.class);
                 intent.putExtra("pdfFileName", pdfName);
