@@ -23,21 +23,21 @@ public class lien extends AppCompatActivity {
             // Case labels need R.id values to be compile-time constants, which holds in an
             // application module.
             case R.id.button:
-                Intent obj = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.minhaty.ma/"));
-                startActivity(obj);
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.minhaty.ma/"));
+                startActivity(browserIntent);
                 break;
             case R.id.button1:
-                Intent ob= new Intent(this, yt.class);
-                startActivity(ob);
+                Intent ytIntent = new Intent(this, yt.class);
+                startActivity(ytIntent);
                 break;
             case R.id.button2:
-                Intent t= new Intent(this, site.class);
-                startActivity(t);
+                Intent siteIntent = new Intent(this, site.class);
+                startActivity(siteIntent);
                 break;
             case R.id.button3:
-                 // Reuses obj from the first case; the switch body is one scope.
-                 obj = new Intent(Intent.ACTION_VIEW, Uri.parse("https://massar.men.gov.ma/Account"));
-                startActivity(obj);
+                 // Reuses browserIntent from the first case; the switch body is one scope.
+                 browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://massar.men.gov.ma/Account"));
+                startActivity(browserIntent);
                 break;
 
         }

@@ -18,26 +18,26 @@ public class mati extends AppCompatActivity{
     public void onClick(View v){
         switch (v.getId()){
             case R.id.button1:
-                Intent i= new Intent(this, Anglais.class);
-                startActivity(i);
+                Intent anglaisIntent = new Intent(this, Anglais.class);
+                startActivity(anglaisIntent);
             break;
             case R.id.button2:
                 // Math here is this package's activity, not java.lang.Math.
-                Intent y = new Intent(this, Math.class);
-                startActivity(y);
+                Intent mathIntent = new Intent(this, Math.class);
+                startActivity(mathIntent);
                 break;
             case R.id.button3:
-                Intent oi = new Intent(this, pc.class);
-                startActivity(oi);
+                Intent pcIntent = new Intent(this, pc.class);
+                startActivity(pcIntent);
                 break;
             // button5 opens Svt and button4 opens Philo, so the ids are not in list order.
             case R.id.button5:
-                Intent jk = new Intent(this, Svt.class);
-                startActivity(jk);
+                Intent svtIntent = new Intent(this, Svt.class);
+                startActivity(svtIntent);
                 break;
             case R.id.button4:
-                Intent jj = new Intent(this, Philo.class);
-                startActivity(jj);
+                Intent philoIntent = new Intent(this, Philo.class);
+                startActivity(philoIntent);
                 break;
 
         }

@@ -22,19 +22,19 @@ public class site extends AppCompatActivity {
         // Ids without a case fall through the switch and do nothing.
         switch (v.getId()){
             case R.id.button:
-                Intent op = new Intent(Intent.ACTION_VIEW);
-                op.setData(Uri.parse("https://www.alloschool.com/course/physique-et-chimie-2eme-bac-sciences-physiques-biof"));
-                startActivity(op);
+                Intent alloschoolIntent = new Intent(Intent.ACTION_VIEW);
+                alloschoolIntent.setData(Uri.parse("https://www.alloschool.com/course/physique-et-chimie-2eme-bac-sciences-physiques-biof"));
+                startActivity(alloschoolIntent);
                 break;
             case R.id.button1:
-                Intent one = new Intent(Intent.ACTION_VIEW);
-                one.setData(Uri.parse("https://chtoukaphysique.com/?page_id=11019"));
-                startActivity(one);
+                Intent chtoukaIntent = new Intent(Intent.ACTION_VIEW);
+                chtoukaIntent.setData(Uri.parse("https://chtoukaphysique.com/?page_id=11019"));
+                startActivity(chtoukaIntent);
                 break;
             case R.id.button2:
-                Intent two = new Intent(Intent.ACTION_VIEW);
-                two.setData(Uri.parse("https://www.bestcours.net/2020/02/physique-chimie-2-bac-biof-maroc.html"));
-                startActivity(two);
+                Intent bestcoursIntent = new Intent(Intent.ACTION_VIEW);
+                bestcoursIntent.setData(Uri.parse("https://www.bestcours.net/2020/02/physique-chimie-2-bac-biof-maroc.html"));
+                startActivity(bestcoursIntent);
                 break;
         }
 

@@ -22,20 +22,20 @@ public class yt extends AppCompatActivity {
             case R.id.button:
                 // ACTION_VIEW needs an installed handler such as a browser, or startActivity
                 // throws ActivityNotFoundException.
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.tawjihnet.net"));
-                startActivity(i);
+                Intent tawjihnetIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.tawjihnet.net"));
+                startActivity(tawjihnetIntent);
             break;
             case R.id.button1:
-                Intent o = new Intent(Intent.ACTION_VIEW,Uri.parse("https://orientation-chabab.com"));
-                startActivity(o);
+                Intent orientationIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("https://orientation-chabab.com"));
+                startActivity(orientationIntent);
                 break;
             case R.id.button2:
-                Intent y = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.9rayti.com"));
-                startActivity(y);
+                Intent raytiIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.9rayti.com"));
+                startActivity(raytiIntent);
                 break;
             case R.id.button3:
-                Intent tt = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.supmaroc.com"));
-                startActivity(tt);
+                Intent supmarocIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.supmaroc.com"));
+                startActivity(supmarocIntent);
                 break;
 
         }
